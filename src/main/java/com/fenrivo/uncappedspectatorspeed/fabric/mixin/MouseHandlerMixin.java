@@ -18,7 +18,7 @@ public class MouseHandlerMixin {
     private void uncappedspectatorspeed$onScroll(long windowPointer, double xOffset, double yOffset,
             CallbackInfo ci) {
         class_315 options = class_310.method_1551().field_1690;
-        // With the first option on, only direction counts: yOffset 2.5 becomes 1.0 before scaling.
+        // With discrete scrolling on, only direction counts: yOffset 2.5 becomes 1.0 before scaling.
         double step = (options.method_42439().method_41753() ? Math.signum(yOffset) : yOffset)
                 * options.method_41806().method_41753();
 
